@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	HumanoidMobRenderer<T, ?, ?> create(Context context);
+	class Context {
+		public Object bakeLayer(String layer) { return layer; }
+	}
+}
