@@ -5,6 +5,7 @@ import static net.neoforged.fml.ModLoader.MOD_BUS;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.joml.Vector4f;
 import org.junit.jupiter.api.*;
@@ -17,6 +18,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
@@ -26,7 +28,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 class IntoTheDarknessModTest {
 	@BeforeAll
@@ -35,16 +37,9 @@ class IntoTheDarknessModTest {
 	}
 
 	@Test
-	void theStartRegistersEveryHolderUnderItsId() throws Exception {
-		int holders = 0;
-		for (Class<?> init : List.of(IntoTheDarknessModBlocks.class, IntoTheDarknessModItems.class, IntoTheDarknessModFluids.class, IntoTheDarknessModFluidTypes.class, IntoTheDarknessModMobEffects.class,
-				IntoTheDarknessModPotions.class, IntoTheDarknessModTabs.class, IntoTheDarknessModEntities.class, IntoTheDarknessModMenus.class)) {
-			for (var field : init.getFields()) {
-				if (field.get(null) instanceof DeferredHolder<?, ?> holder && ++holders > 0)
-					assertSame(holder, Registry.of((ResourceKey<?>) holder.unwrapKey().get().registry()).get(holder.unwrapKey().get().location()));
-			}
-		}
-		assertEquals(45, holders);
+	void theStartFillsEveryRegistryOfTheMod() {
+		assertEquals("[12, 20, 2, 1, 6, 1, 1, 3, 3]", Stream.of("block", "item", "fluid", "neoforge:fluid_type", "mob_effect", "potion", "creative_mode_tab", "entity_type", "menu")
+				.map(registry -> Registry.of(Registries.key(registry)).size()).toList().toString());
 	}
 
 	@Test
@@ -58,7 +53,10 @@ class IntoTheDarknessModTest {
 
 	@Test
 	void darkwater() {
-		assertEquals(List.of(IntoTheDarknessModFluids.DARKWATER.get(), Items.BUCKET), List.of(((LiquidBlock) IntoTheDarknessModBlocks.DARKWATER.get()).fluid, DARKWATER_BUCKET.get().properties.craftRemainder));
+		var fluid = IntoTheDarknessModFluids.DARKWATER.get();
+		var properties = ((BaseFlowingFluid) fluid).properties;
+		assertEquals(List.of(fluid, Items.BUCKET, fluid, DARKWATER_BUCKET.get(), IntoTheDarknessModBlocks.DARKWATER.get()), List.of(((BucketItem) DARKWATER_BUCKET.get()).content,
+				DARKWATER_BUCKET.get().properties.craftRemainder, ((LiquidBlock) IntoTheDarknessModBlocks.DARKWATER.get()).fluid, properties.bucket.get(), properties.block.get()));
 		var extensions = MOD_BUS.post(new RegisterClientExtensionsEvent()).fluidTypes.get(IntoTheDarknessModFluidTypes.DARKWATER_TYPE.get());
 		assertNotNull(getClass().getResource("/assets/into_the_darkness/textures/" + extensions.getStillTexture().getPath() + ".png"));
 		assertEquals(0.5f, extensions.modifyFogColor(null, 0, null, 8, 0, new Vector4f(1, 1, 1, 0.5f)).w);
@@ -76,7 +74,9 @@ class IntoTheDarknessModTest {
 
 	@Test
 	void creativeTabs() {
-		assertEquals(SOULS_EATER_SPAWN_EGG.get(), IntoTheDarknessModTabs.INTO_THE_DARKNESS.get().displayItems.get(18));
+		CreativeModeTab tab = IntoTheDarknessModTabs.INTO_THE_DARKNESS.get();
+		tab.buildContents(false);
+		assertEquals(SOULS_EATER_SPAWN_EGG.get(), tab.displayItems.get(18));
 		for (boolean permission : new boolean[] { false, true })
 			assertEquals(permission ? 1 : 0, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, permission)).entries.size());
 	}

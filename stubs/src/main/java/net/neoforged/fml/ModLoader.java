@@ -47,10 +47,6 @@ public class ModLoader {
 			var received = event.getClass().getFields();
 			System.out.println(event.getClass().getSimpleName() + " " + (received.length > 0 ? received[0].get(event) : ""));
 		}
-		for (var tab : Registry.<CreativeModeTab>of(Registries.CREATIVE_MODE_TAB).values()) {
-			tab.value().buildContents(false);
-			System.out.println(tab.value().getDisplayName().getString() + " " + tab.value().displayItems);
-		}
-		System.out.println("Client commands " + GAME_BUS.post(new RegisterClientCommandsEvent()).dispatcher.commands.keySet());
+		System.out.println("RegisterClientCommandsEvent " + GAME_BUS.post(new RegisterClientCommandsEvent()).dispatcher.commands.keySet());
 	}
 }

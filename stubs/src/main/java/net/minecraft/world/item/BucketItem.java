@@ -2,5 +2,6 @@
 package net.minecraft.world.item;
 
 public class BucketItem extends Item {
-	public BucketItem(Object content, Properties properties) { super(properties); }
+	public final Object content;
+	public BucketItem(Object content, Properties properties) { super(properties); this.content = content; }
 }
