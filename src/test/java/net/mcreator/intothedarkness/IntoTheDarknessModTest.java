@@ -14,6 +14,7 @@ import net.mcreator.intothedarkness.init.*;
 import net.minecraft.client.Camera;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.commands.CommandSourceStack;
@@ -54,9 +55,11 @@ class IntoTheDarknessModTest {
 	@Test
 	void darkwater() {
 		var fluid = IntoTheDarknessModFluids.DARKWATER.get();
+		var bucket = (BucketItem) DARKWATER_BUCKET.get();
+		var block = (LiquidBlock) IntoTheDarknessModBlocks.DARKWATER.get();
 		var properties = ((BaseFlowingFluid) fluid).properties;
-		assertEquals(List.of(fluid, Items.BUCKET, fluid, DARKWATER_BUCKET.get(), IntoTheDarknessModBlocks.DARKWATER.get()), List.of(((BucketItem) DARKWATER_BUCKET.get()).content,
-				DARKWATER_BUCKET.get().properties.craftRemainder, ((LiquidBlock) IntoTheDarknessModBlocks.DARKWATER.get()).fluid, properties.bucket.get(), properties.block.get()));
+		assertEquals(List.of(fluid, Items.BUCKET, fluid, bucket, block, "[TRANSLUCENT, TRANSLUCENT]"), List.of(bucket.content, bucket.properties.craftRemainder, block.fluid, properties.bucket.get(), properties.block.get(),
+				ItemBlockRenderTypes.TYPE_BY_FLUID.values().toString()));
 		var extensions = MOD_BUS.post(new RegisterClientExtensionsEvent()).fluidTypes.get(IntoTheDarknessModFluidTypes.DARKWATER_TYPE.get());
 		assertNotNull(getClass().getResource("/assets/into_the_darkness/textures/" + extensions.getStillTexture().getPath() + ".png"));
 		assertEquals(0.5f, extensions.modifyFogColor(null, 0, null, 8, 0, new Vector4f(1, 1, 1, 0.5f)).w);
@@ -74,7 +77,7 @@ class IntoTheDarknessModTest {
 
 	@Test
 	void creativeTabs() {
-		CreativeModeTab tab = IntoTheDarknessModTabs.INTO_THE_DARKNESS.get();
+		var tab = IntoTheDarknessModTabs.INTO_THE_DARKNESS.get();
 		tab.buildContents(false);
 		assertEquals(SOULS_EATER_SPAWN_EGG.get(), tab.displayItems.get(18));
 		for (boolean permission : new boolean[] { false, true })

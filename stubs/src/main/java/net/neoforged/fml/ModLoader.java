@@ -35,7 +35,7 @@ public class ModLoader {
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			}
 		}
-		// Each registry fills before the ones whose entries need it.
+		// Registries that others' entries need come first.
 		for (String registry : "neoforge:fluid_type fluid mob_effect block entity_type item potion menu creative_mode_tab".split(" "))
 			System.out.println(registry + " " + MOD_BUS.post(new RegisterEvent(Registry.of(Registries.key(registry)))).registry.keySet());
 		List<Event> events = new ArrayList<>(List.of(new FMLClientSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(),

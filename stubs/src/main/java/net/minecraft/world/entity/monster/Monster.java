@@ -7,5 +7,5 @@ import net.minecraft.world.level.Level;
 
 public class Monster extends Entity {
 	protected Monster(EntityType<?> type, Level level) { super(type, level); }
-	public static AttributeSupplier createMonsterAttributes() { return new AttributeSupplier().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7).add(Attributes.ATTACK_DAMAGE, 2); }
+	public static AttributeSupplier createMonsterAttributes() { return new AttributeSupplier().add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 2); }
 }
