@@ -47,6 +47,6 @@ public class ModLoader {
 			var received = event.getClass().getFields();
 			System.out.println(event.getClass().getSimpleName() + " " + (received.length > 0 ? received[0].get(event) : ""));
 		}
-		System.out.println("RegisterClientCommandsEvent " + GAME_BUS.post(new RegisterClientCommandsEvent()).dispatcher.commands.keySet());
+		System.out.println("RegisterClientCommandsEvent " + GAME_BUS.post(new RegisterClientCommandsEvent()).getDispatcher().commands.keySet());
 	}
 }

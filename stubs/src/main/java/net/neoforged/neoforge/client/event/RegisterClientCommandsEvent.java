@@ -6,6 +6,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 
 public class RegisterClientCommandsEvent extends net.neoforged.bus.api.Event {
-	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }
