@@ -1,7 +1,5 @@
 package net.mcreator.intothedarkness.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.minecraft.commands.Commands;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -12,8 +10,7 @@ import net.neoforged.neoforge.client.event.RegisterClientCommandsEvent;
 public class InfoCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterClientCommandsEvent event) {
-		// The client literal "info" is offered only to sources at permission level 1 or above. The
-		// cast fits the builder to the client dispatcher.
-		event.getDispatcher().register((LiteralArgumentBuilder) (Object) Commands.literal("info").requires(s -> s.hasPermission(1)));
+		// The client literal "info" is offered only to sources at permission level 1 or above.
+		event.getDispatcher().register(Commands.literal("info").requires(s -> s.hasPermission(1)));
 	}
 }
