@@ -11,7 +11,6 @@ import org.joml.Vector4f;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.intothedarkness.init.*;
-import net.minecraft.client.Camera;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -64,7 +63,7 @@ class IntoTheDarknessModTest {
 		assertNotNull(getClass().getResource("/assets/into_the_darkness/textures/" + extensions.getStillTexture().getPath() + ".png"));
 		assertEquals(0.5f, extensions.modifyFogColor(null, 0, null, 8, 0, new Vector4f(1, 1, 1, 0.5f)).w);
 		FogData fog = new FogData();
-		extensions.modifyFogRender(new Camera(new net.minecraft.world.entity.Entity(null, null)), null, 32, 0, fog);
+		extensions.modifyFogRender(null, null, 32, 0, fog);
 		assertEquals(32, fog.environmentalEnd);
 	}
 

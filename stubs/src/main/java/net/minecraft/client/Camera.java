@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
-
-public record Camera(Entity getEntity) {
+public class Camera {
 }
