@@ -75,8 +75,9 @@ class IntoTheDarknessModTest {
 	}
 
 	@Test
-	void creativeTabs() {
+	void creativeTabs() throws Exception {
 		var tab = IntoTheDarknessModTabs.INTO_THE_DARKNESS.get();
+		assertTrue(new String(getClass().getResourceAsStream("/assets/into_the_darkness/lang/en_us.json").readAllBytes()).contains(tab.getDisplayName().getString()));
 		tab.buildContents(false);
 		assertEquals(SOULS_EATER_SPAWN_EGG.get(), tab.displayItems.get(18));
 		for (boolean permission : new boolean[] { false, true })
